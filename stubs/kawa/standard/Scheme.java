@@ -1,0 +1,36 @@
+// Stand-in for Kawa 1.x kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    // (apply proc list): calls proc with the list's elements as its arguments.
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object apply2(Object procedure, Object arguments) throws Throwable {
+            return ((Procedure) procedure).applyN(((LList) arguments).toList().toArray());
+        }
+    };
+
+    // (proc arg ...): calls its first argument with the others.
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object apply1(Object procedure) throws Throwable {
+            return ((Procedure) procedure).apply0();
+        }
+
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return args.length == 1 ? apply1(args[0]) : ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+}
