@@ -1475,20 +1475,31 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screen8Symbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(screen8Symbol, titleSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), textSymbol);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "शेख चिल्ली"), anyAnySpecC, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.callComponentMethod(colinTreeListView2Symbol, initializeScrollSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement1Symbol)), componentEmptySpecB);
-      shekhFrame.$arreng2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(shekhFrame.lambda$Fn1, intValue1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(shekhSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), emptyListSpecD, "length of list"), intValue1);
-      runtime.callComponentMethod(colinTreeListView2Symbol, setSymbol, LList.list1(shekhFrame.$arreng2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(arrEng2Symbol), " is not bound in the current context"), "Unbound Variable") : shekhFrame.$arreng2), emptyListSpecC);
+      shekhFrame.$arreng2 = showArrangement(verticalScrollArrangement1Symbol, colinTreeListView2Symbol, componentEmptySpecB);
+      showRows(shekhFrame.lambda$Fn1, shekhSymbol, emptyListSpecD, colinTreeListView2Symbol, shekhFrame.$arreng2, arrEng2Symbol, emptyListSpecC);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "ऐतिहासिक कहानियाँ"), anyAnySpecB, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.callComponentMethod(colinTreeListView1Symbol, initializeScrollSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement2Symbol)), componentEmptySpecA);
-      historyFrame.$arreng1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(historyFrame.lambda$Fn2, intValue1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(historySymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), emptyListSpecB, "length of list"), intValue1);
-      runtime.callComponentMethod(colinTreeListView1Symbol, setSymbol, LList.list1(historyFrame.$arreng1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(arrEng1Symbol), " is not bound in the current context"), "Unbound Variable") : historyFrame.$arreng1), emptyListSpecA);
+      historyFrame.$arreng1 = showArrangement(verticalScrollArrangement2Symbol, colinTreeListView1Symbol, componentEmptySpecA);
+      showRows(historyFrame.lambda$Fn2, historySymbol, emptyListSpecB, colinTreeListView1Symbol, historyFrame.$arreng1, arrEng1Symbol, emptyListSpecA);
     }
     return Values.empty;
+  }
+
+  // Shows the arrangement and puts the list view's list in it; the rows to show start empty.
+  private static Object showArrangement(Symbol arrangement, Symbol listView, Object componentTypes) {
+    runtime.setAndCoerceProperty$Ex(arrangement, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(listView, initializeScrollSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(arrangement)), componentTypes);
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  // The loop body adds one row for each title, 1 to the length of titles; the list view then
+  // shows the rows.
+  private static Object showRows(ModuleMethod loopBody, Symbol titles, Object lengthTypes, Symbol listView, Object rows, Symbol rowsName, Object setTypes) {
+    runtime.yailForRange(loopBody, intValue1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titles, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthTypes, "length of list"), intValue1);
+    if (rows instanceof Package) {
+      rows = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(rowsName), " is not bound in the current context"), "Unbound Variable");
+    }
+    return runtime.callComponentMethod(listView, setSymbol, LList.list1(rows), setTypes);
   }
 
   public Object Screen8$TitlebarBackButtonClicked() {

@@ -79,6 +79,9 @@ public class Screen1Test {
         Intent series = tap(screen, 1);
         assertEquals(Screen4.class.getName(), series.getComponent().getClassName());
         assertEquals("सिंहासन बतीसी", series.getSerializableExtra(Form.START_VALUE));
+        series = tap(screen, 2);
+        assertEquals(Screen8.class.getName(), series.getComponent().getClassName());
+        assertEquals("ऐतिहासिक कहानियाँ", series.getSerializableExtra(Form.START_VALUE));
         screen.Button6.getView().performClick();
         series = tap(screen, 1);
         assertEquals(Screen8.class.getName(), series.getComponent().getClassName());
