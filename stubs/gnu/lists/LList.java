@@ -55,14 +55,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int size = 0;
-        for (Object ignored : this) {
-            size++;
-        }
-        return size;
-    }
-
     public List<Object> toList() {
         List<Object> values = new ArrayList<>();
         for (Object value : this) {

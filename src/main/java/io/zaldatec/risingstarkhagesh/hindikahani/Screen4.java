@@ -45,8 +45,7 @@ import kawa.standard.Scheme;
 /**
  * Form for one screen. It builds its components and handlers from the lists below, runs the
  * matching handler for each event, and opens the "Story" screen with the clicked item.
- */
-/**
+ *
  * Screen4 is a Form whose symbols, type lists and constant values are declared as static finals.
  * The static initializer assigns each of them exactly once, when the class loads.
  */

@@ -76,6 +76,14 @@ public class StoryTest {
     }
 
     @Test
+    public void backBeforeTheAdLoadsFailsToShowItAndStillEndsTheScreen() {
+        Story story = start();
+        story.onBackPressed();
+        assertEquals(0, adsShown());
+        assertTrue(story.isFinishing());
+    }
+
+    @Test
     public void aMinuteInTheSecondInterstitialLoadsAndShowsAndTheClockStops() {
         Story story = start();
         idle(60);
