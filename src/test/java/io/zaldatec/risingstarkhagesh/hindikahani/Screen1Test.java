@@ -87,4 +87,10 @@ public class Screen1Test {
         assertEquals(Screen8.class.getName(), series.getComponent().getClassName());
         assertEquals("शेख चिल्ली", series.getSerializableExtra(Form.START_VALUE));
     }
+
+    @Test
+    public void theFrameMatchesTheCallsItsAppliesTake() {
+        Screen1 screen = launch();
+        Matches.assertFrameTakesItsCalls(screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent, screen.Button1);
+    }
 }

@@ -78,4 +78,10 @@ public class Screen4Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void theFrameMatchesTheCallsItsAppliesTake() {
+        Screen4 screen = start("सिंहासन बतीसी");
+        Matches.assertFrameTakesItsCalls(screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent, screen.ColinTreeListView1);
+    }
 }

@@ -68,4 +68,10 @@ public class Screen8Test {
         shadowOf(screen).clickMenuItem(android.R.id.home);
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void theFrameMatchesTheCallsItsAppliesTake() {
+        Screen8 screen = start("शेख चिल्ली");
+        Matches.assertFrameTakesItsCalls(screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent, screen.ColinTreeListView1);
+    }
 }

@@ -104,4 +104,10 @@ public class StoryTest {
         idle(0);
         assertTrue(story.isFinishing());
     }
+
+    @Test
+    public void theFrameMatchesTheCallsItsAppliesTake() {
+        Story story = start();
+        Matches.assertFrameTakesItsCalls(story.process$Mnexception, story.dispatchEvent, story.dispatchGenericEvent, story.Label1);
+    }
 }
