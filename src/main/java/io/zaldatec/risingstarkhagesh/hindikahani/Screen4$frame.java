@@ -397,10 +397,10 @@ public class Screen4$frame extends ModuleBody {
                 result = Screen4.listContainerInitCopy();
                 break;
             case 27:
-                result = Screen4.sideComponentInit();
+                result = Screen4.horizontalArrangementInit();
                 break;
             case 28:
-                result = Screen4.sideComponentInitCopy();
+                result = Screen4.horizontalArrangementInitCopy();
                 break;
             case 29:
                 result = Screen4.adBannerInit();

@@ -51,139 +51,6 @@ import kawa.standard.Scheme;
  */
 public class Screen4 extends Form implements Runnable {
 	/**
-	 * Unlike the method fields below, these static handles are not final and are shared by every
-	 * Screen4 instance, so any assignment replaces them for all instances at once.
-	 */
-	static ModuleMethod function1;
-	static ModuleMethod function2;
-	static ModuleMethod function10;
-	static ModuleMethod function11;
-	static ModuleMethod function12;
-	static ModuleMethod function13;
-	static ModuleMethod function3;
-	static ModuleMethod function4;
-	static ModuleMethod function6;
-	static ModuleMethod function7;
-	static ModuleMethod function8;
-	static ModuleMethod function9;
-	static final SimpleSymbol symbolLit105;
-	static final SimpleSymbol symbolLit104;
-	static final SimpleSymbol symbolLit103;
-	static final SimpleSymbol symbolLit102;
-	static final SimpleSymbol symbolLit101;
-	static final SimpleSymbol symbolLit100;
-	static final SimpleSymbol symbolLit99;
-	static final SimpleSymbol symbolLit98;
-	static final SimpleSymbol symbolLit97;
-	static final SimpleSymbol symbolLit96;
-	static final SimpleSymbol symbolLit95;
-	static final SimpleSymbol symbolLit94;
-	static final SimpleSymbol symbolLit93;
-	static final SimpleSymbol symbolLit92;
-	static final SimpleSymbol symbolLit91;
-	static final SimpleSymbol symbolLit90;
-	static final SimpleSymbol symbolLit89;
-	static final SimpleSymbol symbolLit88;
-	static final SimpleSymbol symbolLit13;
-	/**
-	 * PairWithPosition is a Kawa list pair that also carries source position data, so these
-	 * literals hold list structure rather than single values.
-	 */
-	static final PairWithPosition pairLit87;
-	static final PairWithPosition pairLit86;
-	static final SimpleSymbol symbolLit11;
-	static final PairWithPosition pairLit85;
-	static final PairWithPosition pairLit84;
-	static final SimpleSymbol symbolLit83;
-	/**
-	 * FString is Kawa's mutable character string type, distinct from java.lang.String.
-	 */
-	static final FString stringLit82;
-	/**
-	 * IntNum is Kawa's arbitrary-precision integer, so these literals are not limited to int or
-	 * long range.
-	 */
-	static final IntNum integerLit81;
-	static final SimpleSymbol symbolLit80;
-	static final IntNum integerLit79;
-	static final SimpleSymbol symbolLit78;
-	static final IntNum integerLit77;
-	static final SimpleSymbol symbolLit76;
-	static final IntNum integerLit75;
-	static final SimpleSymbol symbolLit74;
-	static final IntNum integerLit73;
-	static final SimpleSymbol symbolLit72;
-	static final IntNum integerLit71;
-	static final SimpleSymbol symbolLit70;
-	static final IntNum integerLit69;
-	static final SimpleSymbol symbolLit68;
-	static final IntNum integerLit67;
-	static final SimpleSymbol symbolLit66;
-	static final SimpleSymbol symbolLit65;
-	static final SimpleSymbol symbolLit64;
-	static final FString stringLit63;
-	static final SimpleSymbol symbolLit62;
-	static final SimpleSymbol symbolLit61;
-	static final FString stringLit60;
-	static final SimpleSymbol symbolLit59;
-	static final SimpleSymbol symbolLit58;
-	static final FString stringLit57;
-	static final FString stringLit56;
-	static final IntNum integerLit55;
-	static final SimpleSymbol symbolLit54;
-	static final IntNum integerLit53;
-	static final SimpleSymbol symbolLit52;
-	static final SimpleSymbol symbolLit51;
-	static final FString stringLit50;
-	static final FString stringLit49;
-	static final SimpleSymbol symbolLit48;
-	static final IntNum integerLit47;
-	static final SimpleSymbol symbolLit46;
-	static final FString stringLit45;
-	static final SimpleSymbol symbolLit44;
-	static final SimpleSymbol symbolLit43;
-	static final SimpleSymbol symbolLit42;
-	static final SimpleSymbol symbolLit41;
-	static final PairWithPosition pairLit40;
-	static final SimpleSymbol symbolLit39;
-	static final PairWithPosition pairLit38;
-	static final IntNum integerLit37;
-	static final PairWithPosition pairLit36;
-	static final PairWithPosition pairLit35;
-	static final PairWithPosition pairLit34;
-	static final SimpleSymbol symbolLit33;
-	static final SimpleSymbol symbolLit32;
-	static final PairWithPosition pairLit31;
-	static final SimpleSymbol symbolLit30;
-	static final SimpleSymbol symbolLit29;
-	static final SimpleSymbol symbolLit28;
-	static final SimpleSymbol symbolLit27;
-	static final SimpleSymbol symbolLit26;
-	static final SimpleSymbol symbolLit25;
-	static final SimpleSymbol symbolLit24;
-	static final SimpleSymbol symbolLit23;
-	static final SimpleSymbol symbolLit22;
-	static final SimpleSymbol symbolLit21;
-	static final IntNum integerLit20;
-	static final SimpleSymbol symbolLit19;
-	static final IntNum integerLit18;
-	static final SimpleSymbol symbolLit17;
-	static final IntNum integerLit16;
-	static final SimpleSymbol symbolLit15;
-	static final SimpleSymbol symbolLit14;
-	static final SimpleSymbol symbolLit12;
-	static final IntNum integerLit10;
-	static final SimpleSymbol symbolLit9;
-	static final PairWithPosition pairLit8;
-	static final PairWithPosition pairLit7;
-	static final SimpleSymbol symbolLit6;
-	static final PairWithPosition pairLit5;
-	static final PairWithPosition pairLit4;
-	static final SimpleSymbol symbolLit3;
-	static final SimpleSymbol symbolLit2;
-	static final SimpleSymbol symbolLit1;
-	static final SimpleSymbol symbolLit0;
-	/**
 	 * Shared by all instances; whichever code writes it last decides which Screen4 it refers to.
 	 */
 	public static Screen4 instance;
@@ -259,10 +126,10 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
     static final SimpleSymbol ELEMENT_CLICK_SYMBOL;
     static final SimpleSymbol LIST_VIEW1_ELEMENT_CLICK_SYMBOL;
-    static final SimpleSymbol TEXT_SYMBOL;
+    static final SimpleSymbol TEXT_TYPE;
     static final PairWithPosition CLICK_TEXT_ANY_TYPES;
     static final PairWithPosition CLICK_ANY_ANY_TYPES;
-    static final SimpleSymbol NUMBER_SYMBOL;
+    static final SimpleSymbol NUMBER_TYPE;
     static final PairWithPosition CLICK_LIST_NUMBER_TYPES;
     static final PairWithPosition ELEMENT_INDEX_LIST_NUMBER_TYPES;
     static final SimpleSymbol ELEMENT_INDEX_SYMBOL;
@@ -318,13 +185,13 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol NUMBER_PARAM_SYMBOL;
     static final SimpleSymbol ARRANGEMENT_PARAM_SYMBOL;
     static final PairWithPosition COMPONENT_TYPES;
-    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL;
+    static final SimpleSymbol LIST_CONTAINER;
     static final SimpleSymbol INITIALIZE_SCROLL_SYMBOL;
-    static final SimpleSymbol LIST_VIEW1_SYMBOL;
+    static final SimpleSymbol LIST_VIEW;
     static final SimpleSymbol SHOW_TITLEBAR_BACK_BUTTON_SYMBOL;
     static final SimpleSymbol LOAD_AD_SYMBOL;
-    static final SimpleSymbol AD_BANNER1_SYMBOL;
-    static final SimpleSymbol BOOLEAN_SYMBOL;
+    static final SimpleSymbol AD_BANNER;
+    static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol TITLE_VISIBLE_SYMBOL;
     static final SimpleSymbol TITLE_SYMBOL;
     static final SimpleSymbol RECEIVE_SHARED_TEXT_SYMBOL;
@@ -346,7 +213,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol GLOBAL_SIHASAN_SYMBOL;
     static final SimpleSymbol NULL_VALUE_SYMBOL;
     static final SimpleSymbol GET_MESSAGE_SYMBOL;
-    static final SimpleSymbol SCREEN4_SYMBOL;
+    static final SimpleSymbol SCREEN_NAME;
 
     static {
         // The try is here because SimpleSymbol.readResolve declares the checked
@@ -374,18 +241,18 @@ public class Screen4 extends Form implements Runnable {
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             ELEMENT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ElementClick").readResolve();
-            // This "name$Event" symbol joins the component name held by LIST_VIEW1_SYMBOL with the
+            // This "name$Event" symbol joins the component name held by LIST_VIEW with the
             // event name held by ELEMENT_CLICK_SYMBOL. Renaming the component means changing both
             // strings, or this symbol names a component that no longer exists.
             LIST_VIEW1_ELEMENT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ColinTreeListView1$ElementClick").readResolve();
-            TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Java rejects reading a blank final by its simple name before it is definitely
-            // assigned. TEXT_SYMBOL and ANY_SYMBOL must therefore stay above this line; moving a
+            // assigned. TEXT_TYPE and ANY_SYMBOL must therefore stay above this line; moving a
             // symbol below a list that uses it breaks the build. Lists are built inside-out: the
             // innermost make holds the last element, so this is (text any). The string and number
             // passed with each cell only label it with a source location; the elements are the
             // first arguments alone.
-            CLICK_TEXT_ANY_TYPES = PairWithPosition.make(TEXT_SYMBOL,
+            CLICK_TEXT_ANY_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_SYMBOL, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
                     344541),
@@ -398,13 +265,13 @@ public class Screen4 extends Form implements Runnable {
                     344512),
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
                     344507);
-            // NUMBER_SYMBOL is assigned after the first lists, which do not need it, and before
+            // NUMBER_TYPE is assigned after the first lists, which do not need it, and before
             // the first list that holds it. That is the latest point Java allows.
-            NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // This is (list number), the first list to read NUMBER_SYMBOL, which is why that
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // This is (list number), the first list to read NUMBER_TYPE, which is why that
             // symbol is assigned on the line just above.
             CLICK_LIST_NUMBER_TYPES = PairWithPosition.make(LIST_SYMBOL,
-                    PairWithPosition.make(NUMBER_SYMBOL, LList.Empty,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
                     344476),
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
@@ -413,7 +280,7 @@ public class Screen4 extends Form implements Runnable {
             // separate chain with its own positions. The two are equal in content and distinct as
             // objects.
             ELEMENT_INDEX_LIST_NUMBER_TYPES = PairWithPosition.make(LIST_SYMBOL,
-                    PairWithPosition.make(NUMBER_SYMBOL, LList.Empty,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
                     344329),
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
@@ -446,7 +313,7 @@ public class Screen4 extends Form implements Runnable {
             LIST_VIEW_TYPE_NAME = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
             AD_LOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             // This uses the same pairing as the list view event: the prefix has to match
-            // AD_BANNER1_SYMBOL and the suffix has to match AD_LOADED_SYMBOL.
+            // AD_BANNER and the suffix has to match AD_LOADED_SYMBOL.
             AD_BANNER1_AD_LOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             // This follows the same two-object pattern as the list view type names;
             // AD_BANNER_TYPE_NAME holds the same text in its own FString.
@@ -472,7 +339,7 @@ public class Screen4 extends Form implements Runnable {
             VERTICAL_SCROLL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
             // The Screen4 prefix here and in SCREEN4_INITIALIZE_SYMBOL has to match
-            // SCREEN4_SYMBOL. Each suffix has to match the plain event symbol assigned just above
+            // SCREEN_NAME. Each suffix has to match the plain event symbol assigned just above
             // it.
             SCREEN4_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen4$TitlebarBackButtonClicked").readResolve();
             INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -506,10 +373,10 @@ public class Screen4 extends Form implements Runnable {
                     99241),
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
                     99236);
-            // This is (list number). NUMBER_SYMBOL was assigned earlier in the block, which Java
+            // This is (list number). NUMBER_TYPE was assigned earlier in the block, which Java
             // requires before this read.
             SCROLL_LIST_NUMBER_TYPES = PairWithPosition.make(LIST_SYMBOL,
-                    PairWithPosition.make(NUMBER_SYMBOL, LList.Empty,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
                     99117),
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
@@ -524,13 +391,13 @@ public class Screen4 extends Form implements Runnable {
             COMPONENT_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampledev/hindikahani/Screen4.yail",
                     98710);
-            VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            LIST_CONTAINER = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             INITIALIZE_SCROLL_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize_Scroll").readResolve();
-            LIST_VIEW1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ColinTreeListView1").readResolve();
+            LIST_VIEW = (SimpleSymbol) new SimpleSymbol("ColinTreeListView1").readResolve();
             SHOW_TITLEBAR_BACK_BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
             LOAD_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            AD_BANNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            BOOLEAN_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            AD_BANNER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             TITLE_VISIBLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             RECEIVE_SHARED_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
@@ -964,114 +831,8 @@ public class Screen4 extends Form implements Runnable {
             GLOBAL_SIHASAN_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$sihasan").readResolve();
             NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            SCREEN4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+            SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
             // The same literals again, under the names that the other parts of the screen read.
-            symbolLit105 = LIST_SYMBOL;
-            symbolLit104 = ANY_SYMBOL;
-            symbolLit103 = LOOKUP_HANDLER_SYMBOL;
-            symbolLit102 = DISPATCH_GENERIC_EVENT_SYMBOL;
-            symbolLit101 = DISPATCH_EVENT_SYMBOL;
-            symbolLit100 = SEND_ERROR_SYMBOL;
-            symbolLit99 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-            symbolLit98 = ADD_TO_GLOBAL_VARS_SYMBOL;
-            symbolLit97 = ADD_TO_COMPONENTS_SYMBOL;
-            symbolLit96 = ADD_TO_EVENTS_SYMBOL;
-            symbolLit95 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-            symbolLit94 = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-            symbolLit93 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-            symbolLit92 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-            symbolLit91 = ANDROID_LOG_FORM_SYMBOL;
-            symbolLit90 = GET_SIMPLE_NAME_SYMBOL;
-            symbolLit89 = ELEMENT_CLICK_SYMBOL;
-            symbolLit88 = LIST_VIEW1_ELEMENT_CLICK_SYMBOL;
-            symbolLit13 = TEXT_SYMBOL;
-            pairLit87 = CLICK_TEXT_ANY_TYPES;
-            pairLit86 = CLICK_ANY_ANY_TYPES;
-            symbolLit11 = NUMBER_SYMBOL;
-            pairLit85 = CLICK_LIST_NUMBER_TYPES;
-            pairLit84 = ELEMENT_INDEX_LIST_NUMBER_TYPES;
-            symbolLit83 = ELEMENT_INDEX_SYMBOL;
-            stringLit82 = LIST_VIEW_TYPE_NAME_AFTER_PROPERTIES;
-            integerLit81 = TEXT_HEIGHT_VALUE;
-            symbolLit80 = TEXT_HEIGHT_SYMBOL;
-            integerLit79 = TEXT_FONT_SIZE_VALUE;
-            symbolLit78 = TEXT_FONT_SIZE_SYMBOL;
-            integerLit77 = SUB_TEXT_HEIGHT_VALUE;
-            symbolLit76 = SUB_TEXT_HEIGHT_SYMBOL;
-            integerLit75 = SUB_TEXT_FONT_SIZE_VALUE;
-            symbolLit74 = SUB_TEXT_FONT_SIZE_SYMBOL;
-            integerLit73 = SUB_TEXT_COLOR_VALUE;
-            symbolLit72 = SUB_TEXT_COLOR_SYMBOL;
-            integerLit71 = ICON_WIDTH_VALUE;
-            symbolLit70 = ICON_WIDTH_SYMBOL;
-            integerLit69 = ICON_HEIGHT_VALUE;
-            symbolLit68 = ICON_HEIGHT_SYMBOL;
-            integerLit67 = ELEMENT_HEIGHT_VALUE;
-            symbolLit66 = ELEMENT_HEIGHT_SYMBOL;
-            symbolLit65 = CACHE_IMAGE_SYMBOL;
-            symbolLit64 = ASYNC_IMAGE_LOAD_SYMBOL;
-            stringLit63 = LIST_VIEW_TYPE_NAME;
-            symbolLit62 = AD_LOADED_SYMBOL;
-            symbolLit61 = AD_BANNER1_AD_LOADED_SYMBOL;
-            stringLit60 = AD_BANNER_TYPE_NAME_AFTER_PROPERTIES;
-            symbolLit59 = VISIBLE_SYMBOL;
-            symbolLit58 = AD_UNIT_ID_SYMBOL;
-            stringLit57 = AD_BANNER_TYPE_NAME;
-            stringLit56 = HORIZONTAL_ARRANGEMENT_TYPE_NAME_AFTER_PROPERTIES;
-            integerLit55 = ALIGN_VERTICAL_VALUE;
-            symbolLit54 = ALIGN_VERTICAL_SYMBOL;
-            integerLit53 = ALIGN_HORIZONTAL_VALUE;
-            symbolLit52 = ALIGN_HORIZONTAL_SYMBOL;
-            symbolLit51 = HORIZONTAL_ARRANGEMENT1_SYMBOL;
-            stringLit50 = HORIZONTAL_ARRANGEMENT_TYPE_NAME;
-            stringLit49 = VERTICAL_SCROLL_ARRANGEMENT_TYPE_NAME_AFTER_PROPERTIES;
-            symbolLit48 = WIDTH_SYMBOL;
-            integerLit47 = FILL_PARENT_VALUE;
-            symbolLit46 = HEIGHT_SYMBOL;
-            stringLit45 = VERTICAL_SCROLL_ARRANGEMENT_TYPE_NAME;
-            symbolLit44 = TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL;
-            symbolLit43 = SCREEN4_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL;
-            symbolLit42 = INITIALIZE_SYMBOL;
-            symbolLit41 = SCREEN4_INITIALIZE_SYMBOL;
-            pairLit40 = SCROLL_SET_LIST_TYPES;
-            symbolLit39 = SET_SYMBOL;
-            pairLit38 = SCROLL_LIST_TYPES;
-            integerLit37 = ONE;
-            pairLit36 = SCROLL_LIST_ANY_TYPES;
-            pairLit35 = SCROLL_ANY_ANY_ANY_TYPES;
-            pairLit34 = SCROLL_LIST_NUMBER_TYPES;
-            symbolLit33 = NUMBER_PARAM_SYMBOL;
-            symbolLit32 = ARRANGEMENT_PARAM_SYMBOL;
-            pairLit31 = COMPONENT_TYPES;
-            symbolLit30 = VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL;
-            symbolLit29 = INITIALIZE_SCROLL_SYMBOL;
-            symbolLit28 = LIST_VIEW1_SYMBOL;
-            symbolLit27 = SHOW_TITLEBAR_BACK_BUTTON_SYMBOL;
-            symbolLit26 = LOAD_AD_SYMBOL;
-            symbolLit25 = AD_BANNER1_SYMBOL;
-            symbolLit24 = BOOLEAN_SYMBOL;
-            symbolLit23 = TITLE_VISIBLE_SYMBOL;
-            symbolLit22 = TITLE_SYMBOL;
-            symbolLit21 = RECEIVE_SHARED_TEXT_SYMBOL;
-            integerLit20 = PRIMARY_COLOR_DARK_VALUE;
-            symbolLit19 = PRIMARY_COLOR_DARK_SYMBOL;
-            integerLit18 = PRIMARY_COLOR_VALUE;
-            symbolLit17 = PRIMARY_COLOR_SYMBOL;
-            integerLit16 = BACKGROUND_COLOR_VALUE;
-            symbolLit15 = BACKGROUND_COLOR_SYMBOL;
-            symbolLit14 = APP_NAME_SYMBOL;
-            symbolLit12 = APP_ID_SYMBOL;
-            integerLit10 = ACCENT_COLOR_VALUE;
-            symbolLit9 = ACCENT_COLOR_SYMBOL;
-            pairLit8 = SIHASAN2_LIST_TYPES_COPY;
-            pairLit7 = SIHASAN2_LIST_TYPES;
-            symbolLit6 = GLOBAL_SIHASAN2_SYMBOL;
-            pairLit5 = SIHASAN_LIST_TYPES_COPY;
-            pairLit4 = SIHASAN_LIST_TYPES;
-            symbolLit3 = GLOBAL_SIHASAN_SYMBOL;
-            symbolLit2 = NULL_VALUE_SYMBOL;
-            symbolLit1 = GET_MESSAGE_SYMBOL;
-            symbolLit0 = SCREEN4_SYMBOL;
             makeListArgTypes = SIHASAN_LIST_TYPES;
             lookupHandlerSym = LOOKUP_HANDLER_SYMBOL;
             dispatchGenericSym = DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -1091,73 +852,8 @@ public class Screen4 extends Form implements Runnable {
             adLoadedName = AD_BANNER1_AD_LOADED_SYMBOL;
             titlebarBackName = SCREEN4_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL;
             initializeName = SCREEN4_INITIALIZE_SYMBOL;
-            formKey = SCREEN4_SYMBOL;
+            formKey = SCREEN_NAME;
             globalsKey = NULL_VALUE_SYMBOL;
-            SCREEN_NAME = SCREEN4_SYMBOL;
-            EXCEPTION_MESSAGE_PART = GET_MESSAGE_SYMBOL;
-            MAIN_LIST_VAR = GLOBAL_SIHASAN_SYMBOL;
-            COMPANION_LIST_VAR = GLOBAL_SIHASAN2_SYMBOL;
-            FORM_FIRST_NUMBER_PROPERTY = ACCENT_COLOR_SYMBOL;
-            FORM_FIRST_NUMBER_VALUE = ACCENT_COLOR_VALUE;
-            NUMBER_TYPE = NUMBER_SYMBOL;
-            FORM_ID_PROPERTY = APP_ID_SYMBOL;
-            TEXT_TYPE = TEXT_SYMBOL;
-            APP_NAME_PROPERTY = APP_NAME_SYMBOL;
-            FORM_SECOND_NUMBER_PROPERTY = BACKGROUND_COLOR_SYMBOL;
-            FORM_SECOND_NUMBER_VALUE = BACKGROUND_COLOR_VALUE;
-            FORM_THIRD_NUMBER_PROPERTY = PRIMARY_COLOR_SYMBOL;
-            FORM_THIRD_NUMBER_VALUE = PRIMARY_COLOR_VALUE;
-            FORM_FOURTH_NUMBER_PROPERTY = PRIMARY_COLOR_DARK_SYMBOL;
-            FORM_FOURTH_NUMBER_VALUE = PRIMARY_COLOR_DARK_VALUE;
-            FORM_STYLE_PROPERTY = RECEIVE_SHARED_TEXT_SYMBOL;
-            TITLE_PROPERTY = TITLE_SYMBOL;
-            FORM_FLAG_PROPERTY = TITLE_VISIBLE_SYMBOL;
-            BOOLEAN_TYPE = BOOLEAN_SYMBOL;
-            AD_BANNER = AD_BANNER1_SYMBOL;
-            AD_LOAD_METHOD = LOAD_AD_SYMBOL;
-            SCREEN_INIT_FLAG_PROPERTY = SHOW_TITLEBAR_BACK_BUTTON_SYMBOL;
-            LIST_VIEW = LIST_VIEW1_SYMBOL;
-            LIST_VIEW_CONTAINER_METHOD = INITIALIZE_SCROLL_SYMBOL;
-            LIST_CONTAINER = VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL;
-            CONTAINER_METHOD_ARG_TYPES = COMPONENT_TYPES;
-            ARRENG_VAR = ARRANGEMENT_PARAM_SYMBOL;
-            RANGE_START_AND_STEP = ONE;
-            LENGTH_ARG_TYPES = SCROLL_LIST_TYPES;
-            LIST_VIEW_ELEMENTS_METHOD = SET_SYMBOL;
-            ELEMENTS_METHOD_ARG_TYPES = SCROLL_SET_LIST_TYPES;
-            CONTAINER_NUMBER_PROPERTY = HEIGHT_SYMBOL;
-            SHARED_NUMBER_VALUE = FILL_PARENT_VALUE;
-            SHARED_NUMBER_PROPERTY = WIDTH_SYMBOL;
-            SIDE_COMPONENT = HORIZONTAL_ARRANGEMENT1_SYMBOL;
-            SIDE_FIRST_NUMBER_PROPERTY = ALIGN_HORIZONTAL_SYMBOL;
-            SIDE_FIRST_NUMBER_VALUE = ALIGN_HORIZONTAL_VALUE;
-            SIDE_SECOND_NUMBER_PROPERTY = ALIGN_VERTICAL_SYMBOL;
-            SIDE_SECOND_NUMBER_VALUE = ALIGN_VERTICAL_VALUE;
-            AD_UNIT_ID_PROPERTY = AD_UNIT_ID_SYMBOL;
-            AD_SHOWN_PROPERTY = VISIBLE_SYMBOL;
-            LIST_VIEW_FIRST_FLAG_PROPERTY = ASYNC_IMAGE_LOAD_SYMBOL;
-            LIST_VIEW_SECOND_FLAG_PROPERTY = CACHE_IMAGE_SYMBOL;
-            LIST_VIEW_FIRST_NUMBER_PROPERTY = ELEMENT_HEIGHT_SYMBOL;
-            LIST_VIEW_FIRST_NUMBER_VALUE = ELEMENT_HEIGHT_VALUE;
-            LIST_VIEW_SECOND_NUMBER_PROPERTY = ICON_HEIGHT_SYMBOL;
-            LIST_VIEW_SECOND_NUMBER_VALUE = ICON_HEIGHT_VALUE;
-            LIST_VIEW_THIRD_NUMBER_PROPERTY = ICON_WIDTH_SYMBOL;
-            LIST_VIEW_THIRD_NUMBER_VALUE = ICON_WIDTH_VALUE;
-            LIST_VIEW_FOURTH_NUMBER_PROPERTY = SUB_TEXT_COLOR_SYMBOL;
-            LIST_VIEW_FOURTH_NUMBER_VALUE = SUB_TEXT_COLOR_VALUE;
-            LIST_VIEW_FIFTH_NUMBER_PROPERTY = SUB_TEXT_FONT_SIZE_SYMBOL;
-            LIST_VIEW_FIFTH_NUMBER_VALUE = SUB_TEXT_FONT_SIZE_VALUE;
-            LIST_VIEW_SIXTH_NUMBER_PROPERTY = SUB_TEXT_HEIGHT_SYMBOL;
-            LIST_VIEW_SIXTH_NUMBER_VALUE = SUB_TEXT_HEIGHT_VALUE;
-            LIST_VIEW_SEVENTH_NUMBER_PROPERTY = TEXT_FONT_SIZE_SYMBOL;
-            LIST_VIEW_SEVENTH_NUMBER_VALUE = TEXT_FONT_SIZE_VALUE;
-            LIST_VIEW_EIGHTH_NUMBER_PROPERTY = TEXT_HEIGHT_SYMBOL;
-            LIST_VIEW_EIGHTH_NUMBER_VALUE = TEXT_HEIGHT_VALUE;
-            ELEMENT_INDEX_VAR = ELEMENT_INDEX_SYMBOL;
-            MAIN_ITEM_ARG_TYPES = ELEMENT_INDEX_LIST_NUMBER_TYPES;
-            COMPANION_ITEM_ARG_TYPES = CLICK_LIST_NUMBER_TYPES;
-            MAKE_LIST_ARG_TYPES = CLICK_ANY_ANY_TYPES;
-            OPEN_SCREEN_ARG_TYPES = CLICK_TEXT_ANY_TYPES;
         } catch (Throwable undeclared) {
             // The result is thrown with throw so Java sees this path end abruptly. Without the
             // throw, the blank static finals would count as possibly unassigned after the try, and
@@ -1191,71 +887,6 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(texts, 0), SIHASAN2_LIST_TYPES, "make a list");
     }
 
-  static final SimpleSymbol SCREEN_NAME;
-  static final SimpleSymbol EXCEPTION_MESSAGE_PART;
-  static final SimpleSymbol MAIN_LIST_VAR;
-  static final SimpleSymbol COMPANION_LIST_VAR;
-  static final SimpleSymbol FORM_FIRST_NUMBER_PROPERTY;
-  static final IntNum FORM_FIRST_NUMBER_VALUE;
-  static final SimpleSymbol NUMBER_TYPE;
-  static final SimpleSymbol FORM_ID_PROPERTY;
-  static final SimpleSymbol TEXT_TYPE;
-  static final SimpleSymbol APP_NAME_PROPERTY;
-  static final SimpleSymbol FORM_SECOND_NUMBER_PROPERTY;
-  static final IntNum FORM_SECOND_NUMBER_VALUE;
-  static final SimpleSymbol FORM_THIRD_NUMBER_PROPERTY;
-  static final IntNum FORM_THIRD_NUMBER_VALUE;
-  static final SimpleSymbol FORM_FOURTH_NUMBER_PROPERTY;
-  static final IntNum FORM_FOURTH_NUMBER_VALUE;
-  static final SimpleSymbol FORM_STYLE_PROPERTY;
-  static final SimpleSymbol TITLE_PROPERTY;
-  static final SimpleSymbol FORM_FLAG_PROPERTY;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol AD_BANNER;
-  static final SimpleSymbol AD_LOAD_METHOD;
-  static final SimpleSymbol SCREEN_INIT_FLAG_PROPERTY;
-  static final SimpleSymbol LIST_VIEW;
-  static final SimpleSymbol LIST_VIEW_CONTAINER_METHOD;
-  static final SimpleSymbol LIST_CONTAINER;
-  static final PairWithPosition CONTAINER_METHOD_ARG_TYPES;
-  static final SimpleSymbol ARRENG_VAR;
-  static final IntNum RANGE_START_AND_STEP;
-  static final PairWithPosition LENGTH_ARG_TYPES;
-  static final SimpleSymbol LIST_VIEW_ELEMENTS_METHOD;
-  static final PairWithPosition ELEMENTS_METHOD_ARG_TYPES;
-  static final SimpleSymbol CONTAINER_NUMBER_PROPERTY;
-  static final IntNum SHARED_NUMBER_VALUE;
-  static final SimpleSymbol SHARED_NUMBER_PROPERTY;
-  static final SimpleSymbol SIDE_COMPONENT;
-  static final SimpleSymbol SIDE_FIRST_NUMBER_PROPERTY;
-  static final IntNum SIDE_FIRST_NUMBER_VALUE;
-  static final SimpleSymbol SIDE_SECOND_NUMBER_PROPERTY;
-  static final IntNum SIDE_SECOND_NUMBER_VALUE;
-  static final SimpleSymbol AD_UNIT_ID_PROPERTY;
-  static final SimpleSymbol AD_SHOWN_PROPERTY;
-  static final SimpleSymbol LIST_VIEW_FIRST_FLAG_PROPERTY;
-  static final SimpleSymbol LIST_VIEW_SECOND_FLAG_PROPERTY;
-  static final SimpleSymbol LIST_VIEW_FIRST_NUMBER_PROPERTY;
-  static final IntNum LIST_VIEW_FIRST_NUMBER_VALUE;
-  static final SimpleSymbol LIST_VIEW_SECOND_NUMBER_PROPERTY;
-  static final IntNum LIST_VIEW_SECOND_NUMBER_VALUE;
-  static final SimpleSymbol LIST_VIEW_THIRD_NUMBER_PROPERTY;
-  static final IntNum LIST_VIEW_THIRD_NUMBER_VALUE;
-  static final SimpleSymbol LIST_VIEW_FOURTH_NUMBER_PROPERTY;
-  static final IntNum LIST_VIEW_FOURTH_NUMBER_VALUE;
-  static final SimpleSymbol LIST_VIEW_FIFTH_NUMBER_PROPERTY;
-  static final IntNum LIST_VIEW_FIFTH_NUMBER_VALUE;
-  static final SimpleSymbol LIST_VIEW_SIXTH_NUMBER_PROPERTY;
-  static final IntNum LIST_VIEW_SIXTH_NUMBER_VALUE;
-  static final SimpleSymbol LIST_VIEW_SEVENTH_NUMBER_PROPERTY;
-  static final IntNum LIST_VIEW_SEVENTH_NUMBER_VALUE;
-  static final SimpleSymbol LIST_VIEW_EIGHTH_NUMBER_PROPERTY;
-  static final IntNum LIST_VIEW_EIGHTH_NUMBER_VALUE;
-  static final SimpleSymbol ELEMENT_INDEX_VAR;
-  static final PairWithPosition MAIN_ITEM_ARG_TYPES;
-  static final PairWithPosition COMPANION_ITEM_ARG_TYPES;
-  static final PairWithPosition MAKE_LIST_ARG_TYPES;
-  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   public void androidLogForm(Object message) {
     if ($Stdebug$Mnform$St == Boolean.TRUE) {
       Log.d("Screen4", String.valueOf(message));
@@ -1327,9 +958,9 @@ return default$Mnvalue; }
   
   public void processException(Object ex) {
     try {
-      // The message is read through the named part in EXCEPTION_MESSAGE_PART. The error type comes
+      // The message is read through the named part in GET_MESSAGE_SYMBOL. The error type comes
       // from YailRuntimeError when available, otherwise "Runtime Error".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, EXCEPTION_MESSAGE_PART));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null?null:message.toString(), 
                                                                         ((ex instanceof YailRuntimeError))?((YailRuntimeError)ex).getErrorType():"Runtime Error", 
                                                                         "End Application");
@@ -1385,15 +1016,15 @@ return default$Mnvalue; }
    * returns the result of the last property set.
    */
   static Object screenPropertiesInit() {
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FORM_FIRST_NUMBER_PROPERTY, FORM_FIRST_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FORM_ID_PROPERTY, "YOUR_APP_ID", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME_PROPERTY, "kahani", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FORM_SECOND_NUMBER_PROPERTY, FORM_SECOND_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FORM_THIRD_NUMBER_PROPERTY, FORM_THIRD_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FORM_FOURTH_NUMBER_PROPERTY, FORM_FOURTH_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FORM_STYLE_PROPERTY, "none", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_PROPERTY, "Screen4", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, FORM_FLAG_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME_SYMBOL, "kahani", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_SYMBOL, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, PRIMARY_COLOR_DARK_SYMBOL, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT_SYMBOL, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_SYMBOL, "Screen4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1403,28 +1034,28 @@ return default$Mnvalue; }
     Screen4$frame0 frame = new Screen4$frame0();
     runtime.setThisForm();
     // The banner starts hidden (adBannerInit) and becomes visible only in AdMob_Banner1$AdLoaded.
-    runtime.callComponentMethod(AD_BANNER, AD_LOAD_METHOD, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_INIT_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(AD_BANNER, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SHOW_TITLEBAR_BACK_BUTTON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     // The screen shows the start value it was opened with as its title.
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_PROPERTY,
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_SYMBOL,
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TEXT_TYPE);
     // The list view is given its container before any elements are set.
-    runtime.callComponentMethod(LIST_VIEW, LIST_VIEW_CONTAINER_METHOD,
-        LList.list1(runtime.lookupInCurrentFormEnvironment(LIST_CONTAINER)), CONTAINER_METHOD_ARG_TYPES);
-    // arreng lives in the frame so loopBody can fill it. The range runs from RANGE_START_AND_STEP
+    runtime.callComponentMethod(LIST_VIEW, INITIALIZE_SCROLL_SYMBOL,
+        LList.list1(runtime.lookupInCurrentFormEnvironment(LIST_CONTAINER)), COMPONENT_TYPES);
+    // arreng lives in the frame so loopBody can fill it. The range runs from ONE
     // up to the length of the main list, using the same constant as the step.
     frame.arreng = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    runtime.yailForRange(frame.loopBody, RANGE_START_AND_STEP,
+    runtime.yailForRange(frame.loopBody, ONE,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MAIN_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            LENGTH_ARG_TYPES, "length of list"), RANGE_START_AND_STEP);
+            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SIHASAN_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            SCROLL_LIST_TYPES, "length of list"), ONE);
     // a Package value marks a variable that is not bound
     Object elements = frame.arreng instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-            runtime.getDisplayRepresentation(ARRENG_VAR), " is not bound in the current context" }), "Unbound Variable")
+            runtime.getDisplayRepresentation(ARRANGEMENT_PARAM_SYMBOL), " is not bound in the current context" }), "Unbound Variable")
         : frame.arreng;
     // The list view receives the list only after the loop has finished.
-    return runtime.callComponentMethod(LIST_VIEW, LIST_VIEW_ELEMENTS_METHOD, LList.list1(elements), ELEMENTS_METHOD_ARG_TYPES);
+    return runtime.callComponentMethod(LIST_VIEW, SET_SYMBOL, LList.list1(elements), SCROLL_SET_LIST_TYPES);
   }
 
   /**
@@ -1436,34 +1067,34 @@ return default$Mnvalue; }
   }
 
   /**
-   * Both container properties receive the same SHARED_NUMBER_VALUE.
+   * Both container properties receive the same FILL_PARENT_VALUE.
    */
   static Object listContainerInit() {
-    runtime.setAndCoerceProperty$Ex(LIST_CONTAINER, CONTAINER_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_CONTAINER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_CONTAINER, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_CONTAINER, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
   /**
    * This matches listContainerInit exactly, so a change to one must be made in the other.
    */
   static Object listContainerInitCopy() {
-    runtime.setAndCoerceProperty$Ex(LIST_CONTAINER, CONTAINER_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_CONTAINER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_CONTAINER, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_CONTAINER, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * This matches sideComponentInit, so keep the two in step.
+   * This matches horizontalArrangementInit, so keep the two in step.
    */
-  static Object sideComponentInitCopy() {
-    runtime.setAndCoerceProperty$Ex(SIDE_COMPONENT, SIDE_FIRST_NUMBER_PROPERTY, SIDE_FIRST_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIDE_COMPONENT, SIDE_SECOND_NUMBER_PROPERTY, SIDE_SECOND_NUMBER_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SIDE_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+  static Object horizontalArrangementInitCopy() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
-  static Object sideComponentInit() {
-    runtime.setAndCoerceProperty$Ex(SIDE_COMPONENT, SIDE_FIRST_NUMBER_PROPERTY, SIDE_FIRST_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIDE_COMPONENT, SIDE_SECOND_NUMBER_PROPERTY, SIDE_SECOND_NUMBER_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SIDE_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+  static Object horizontalArrangementInit() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1471,13 +1102,13 @@ return default$Mnvalue; }
    * identical.
    */
   static Object adBannerInit() {
-    runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_SHOWN_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID_SYMBOL, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AD_BANNER, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object adBannerInitCopy() {
-    runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_SHOWN_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID_SYMBOL, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AD_BANNER, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   /**
@@ -1485,36 +1116,36 @@ return default$Mnvalue; }
    */
   public Object AdMob_Banner1$AdLoaded()
   {
-    runtime.setThisForm();return runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_SHOWN_PROPERTY, Boolean.valueOf(true), BOOLEAN_TYPE);
+    runtime.setThisForm();return runtime.setAndCoerceProperty$Ex(AD_BANNER, VISIBLE_SYMBOL, Boolean.valueOf(true), BOOLEAN_TYPE);
   }
 
   /**
    * listViewInitCopy sets the same ten properties with the same values, so keep both in step.
    */
   static Object listViewInit() {
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_FIRST_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_SECOND_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_FIRST_NUMBER_PROPERTY, LIST_VIEW_FIRST_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_SECOND_NUMBER_PROPERTY, LIST_VIEW_SECOND_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_THIRD_NUMBER_PROPERTY, LIST_VIEW_THIRD_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_FOURTH_NUMBER_PROPERTY, LIST_VIEW_FOURTH_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_FIFTH_NUMBER_PROPERTY, LIST_VIEW_FIFTH_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_SIXTH_NUMBER_PROPERTY, LIST_VIEW_SIXTH_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_SEVENTH_NUMBER_PROPERTY, LIST_VIEW_SEVENTH_NUMBER_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_EIGHTH_NUMBER_PROPERTY, LIST_VIEW_EIGHTH_NUMBER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, ASYNC_IMAGE_LOAD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, CACHE_IMAGE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, ELEMENT_HEIGHT_SYMBOL, ELEMENT_HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, ICON_HEIGHT_SYMBOL, ICON_HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, ICON_WIDTH_SYMBOL, ICON_WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, SUB_TEXT_COLOR_SYMBOL, SUB_TEXT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, SUB_TEXT_FONT_SIZE_SYMBOL, SUB_TEXT_FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, SUB_TEXT_HEIGHT_SYMBOL, SUB_TEXT_HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, TEXT_FONT_SIZE_SYMBOL, TEXT_FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_VIEW, TEXT_HEIGHT_SYMBOL, TEXT_HEIGHT_VALUE, NUMBER_TYPE);
   }
 
   static Object listViewInitCopy() {
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_FIRST_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_SECOND_FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_FIRST_NUMBER_PROPERTY, LIST_VIEW_FIRST_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_SECOND_NUMBER_PROPERTY, LIST_VIEW_SECOND_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_THIRD_NUMBER_PROPERTY, LIST_VIEW_THIRD_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_FOURTH_NUMBER_PROPERTY, LIST_VIEW_FOURTH_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_FIFTH_NUMBER_PROPERTY, LIST_VIEW_FIFTH_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_SIXTH_NUMBER_PROPERTY, LIST_VIEW_SIXTH_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_SEVENTH_NUMBER_PROPERTY, LIST_VIEW_SEVENTH_NUMBER_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_VIEW, LIST_VIEW_EIGHTH_NUMBER_PROPERTY, LIST_VIEW_EIGHTH_NUMBER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, ASYNC_IMAGE_LOAD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, CACHE_IMAGE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, ELEMENT_HEIGHT_SYMBOL, ELEMENT_HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, ICON_HEIGHT_SYMBOL, ICON_HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, ICON_WIDTH_SYMBOL, ICON_WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, SUB_TEXT_COLOR_SYMBOL, SUB_TEXT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, SUB_TEXT_FONT_SIZE_SYMBOL, SUB_TEXT_FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, SUB_TEXT_HEIGHT_SYMBOL, SUB_TEXT_HEIGHT_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW, TEXT_FONT_SIZE_SYMBOL, TEXT_FONT_SIZE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_VIEW, TEXT_HEIGHT_SYMBOL, TEXT_HEIGHT_VALUE, NUMBER_TYPE);
   }
   
   /**
@@ -1528,25 +1159,25 @@ return default$Mnvalue; }
     // The Package check repeats for every use of the index, because each access is checked
     // separately.
     Object mainItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MAIN_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SIHASAN_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St),
             ind2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-                    runtime.getDisplayRepresentation(ELEMENT_INDEX_VAR), " is not bound in the current context" }), "Unbound Variable")
+                    runtime.getDisplayRepresentation(ELEMENT_INDEX_SYMBOL), " is not bound in the current context" }), "Unbound Variable")
                 : ind2),
-        MAIN_ITEM_ARG_TYPES, "select list item");
+        ELEMENT_INDEX_LIST_NUMBER_TYPES, "select list item");
     // Opens "Story" with a two-item start value: item ind from the main list, then the same index
     // from the companion list. Story must read that order.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Story",
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(mainItem,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COMPANION_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SIHASAN2_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St),
                     ind2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-                            runtime.getDisplayRepresentation(ELEMENT_INDEX_VAR), " is not bound in the current context" }), "Unbound Variable")
+                            runtime.getDisplayRepresentation(ELEMENT_INDEX_SYMBOL), " is not bound in the current context" }), "Unbound Variable")
                         : ind2),
-                COMPANION_ITEM_ARG_TYPES, "select list item")),
-            MAKE_LIST_ARG_TYPES, "make a list")),
-        OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
+                CLICK_LIST_NUMBER_TYPES, "select list item")),
+            CLICK_ANY_ANY_TYPES, "make a list")),
+        CLICK_TEXT_ANY_TYPES, "open another screen with start value");
   }
 
     static ModuleMethod globalsSetup = null;
@@ -1819,9 +1450,9 @@ return default$Mnvalue; }
     // components, in designer order, for $define to create.
     public void run(CallContext $ctx) {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN4_SYMBOL));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN4_SYMBOL), "-global-vars").toString());
-        this.form$Mnname$Mnsymbol = SCREEN4_SYMBOL;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars").toString());
+        this.form$Mnname$Mnsymbol = SCREEN_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1829,17 +1460,17 @@ return default$Mnvalue; }
         addToGlobalVars(GLOBAL_SIHASAN_SYMBOL, thunk2);
         addToGlobalVars(GLOBAL_SIHASAN2_SYMBOL, thunk3);
         addToFormDoAfterCreation(new Promise(thunk4));
-        addToEvents(SCREEN4_SYMBOL, INITIALIZE_SYMBOL);
+        addToEvents(SCREEN_NAME, INITIALIZE_SYMBOL);
         addToFormEnvironment(SCREEN4_INITIALIZE_SYMBOL, this.Screen4$Initialize);
-        addToEvents(SCREEN4_SYMBOL, TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL);
+        addToEvents(SCREEN_NAME, TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL);
         addToFormEnvironment(SCREEN4_TITLEBAR_BACK_BUTTON_CLICKED_SYMBOL, this.Screen4$TitlebarBackButtonClicked);
-        addToComponents(SCREEN4_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_TYPE_NAME_AFTER_PROPERTIES, VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, thunk7);
-        addToComponents(SCREEN4_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_NAME_AFTER_PROPERTIES, HORIZONTAL_ARRANGEMENT1_SYMBOL, thunk9);
-        addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, AD_BANNER_TYPE_NAME_AFTER_PROPERTIES, AD_BANNER1_SYMBOL, thunk11);
-        addToEvents(AD_BANNER1_SYMBOL, AD_LOADED_SYMBOL);
+        addToComponents(SCREEN_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE_NAME_AFTER_PROPERTIES, LIST_CONTAINER, thunk7);
+        addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_AFTER_PROPERTIES, HORIZONTAL_ARRANGEMENT1_SYMBOL, thunk9);
+        addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, AD_BANNER_TYPE_NAME_AFTER_PROPERTIES, AD_BANNER, thunk11);
+        addToEvents(AD_BANNER, AD_LOADED_SYMBOL);
         addToFormEnvironment(AD_BANNER1_AD_LOADED_SYMBOL, this.AdMob_Banner1$AdLoaded);
-        addToComponents(SCREEN4_SYMBOL, LIST_VIEW_TYPE_NAME_AFTER_PROPERTIES, LIST_VIEW1_SYMBOL, thunk13);
-        addToEvents(LIST_VIEW1_SYMBOL, ELEMENT_CLICK_SYMBOL);
+        addToComponents(SCREEN_NAME, LIST_VIEW_TYPE_NAME_AFTER_PROPERTIES, LIST_VIEW, thunk13);
+        addToEvents(LIST_VIEW, ELEMENT_CLICK_SYMBOL);
         addToFormEnvironment(LIST_VIEW1_ELEMENT_CLICK_SYMBOL, this.ColinTreeListView1$ElementClick);
     }
 
