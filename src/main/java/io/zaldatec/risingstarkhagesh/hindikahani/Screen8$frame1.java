@@ -28,7 +28,7 @@ public class Screen8$frame1 extends ModuleBody {
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.numberDollarSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("book.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, number), Screen8.numberListSpecE, "select list item"), "ऐतिहासिक कहानियाँ"), Screen8.nestedAnySpecA, "make a list")), Screen8.listOfAnySpecA, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("book.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, number), Screen8.numberListSpecE, "select list item"), "ऐतिहासिक कहानियाँ"), Screen8.anyAnyAnySpecA, "make a list")), Screen8.listOfAnySpecA, "add items to list");
     }
 
     @Override

@@ -137,33 +137,33 @@ public class Screen8 extends Form implements Runnable {
     static final FString verticalScrollArrangementClassNameB;
     static final FString verticalScrollArrangementClassNameC;
     static final SimpleSymbol widthSymbol;
-    static final IntNum minusTwoValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
     static final FString verticalScrollArrangementClassNameD;
     static final SimpleSymbol titlebarBackButtonClickedSymbol;
     static final SimpleSymbol screen8TitlebarBackButtonClickedSymbol;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen8InitializeSymbol;
-    static final PairWithPosition emptyListSpecA;
-    static final PairWithPosition emptyListSpecB;
+    static final PairWithPosition listSpecA;
+    static final PairWithPosition listSpecB;
     static final PairWithPosition listOfAnySpecA;
-    static final PairWithPosition nestedAnySpecA;
+    static final PairWithPosition anyAnyAnySpecA;
     static final PairWithPosition numberListSpecE;
     static final SimpleSymbol arrEng1Symbol;
-    static final PairWithPosition componentEmptySpecA;
+    static final PairWithPosition componentSpecA;
     static final SimpleSymbol colinTreeListView1Symbol;
     static final SimpleSymbol verticalScrollArrangement2Symbol;
     static final PairWithPosition anyAnySpecB;
-    static final PairWithPosition emptyListSpecC;
+    static final PairWithPosition listSpecC;
     static final SimpleSymbol setSymbol;
-    static final PairWithPosition emptyListSpecD;
+    static final PairWithPosition listSpecD;
     static final IntNum intValue1;
     static final PairWithPosition listOfAnySpecB;
-    static final PairWithPosition nestedAnySpecB;
+    static final PairWithPosition anyAnyAnySpecB;
     static final PairWithPosition numberListSpecF;
     static final SimpleSymbol numberDollarSymbol;
     static final SimpleSymbol arrEng2Symbol;
-    static final PairWithPosition componentEmptySpecB;
+    static final PairWithPosition componentSpecB;
     static final SimpleSymbol initializeScrollSymbol;
     static final SimpleSymbol colinTreeListView2Symbol;
     static final SimpleSymbol visibleSymbol;
@@ -355,7 +355,7 @@ public class Screen8 extends Form implements Runnable {
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // This is made with make(int), so the value stays -2. Only the color values use the
             // two-word array form, which forces a non-negative result.
-            minusTwoValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             verticalScrollArrangementClassNameD = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             titlebarBackButtonClickedSymbol = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
@@ -364,10 +364,10 @@ public class Screen8 extends Form implements Runnable {
             screen8InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen8$Initialize").readResolve();
             // This is a one-element list holding only the list type symbol. Every list in this
             // block ends in LList.Empty, and LList.Empty itself is never used as a spec.
-            // emptyListSpecA through D all have this shape.
-            emptyListSpecA = PairWithPosition.make(typeList, LList.Empty,
+            // listSpecA through D all have this shape.
+            listSpecA = PairWithPosition.make(typeList, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 109248);
-            emptyListSpecB = PairWithPosition.make(typeList, LList.Empty,
+            listSpecB = PairWithPosition.make(typeList, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 109126);
             // This is (list any), two entries. The first element is the list type symbol and the
             // second is any.
@@ -378,7 +378,7 @@ public class Screen8 extends Form implements Runnable {
             // Despite the three nested make calls, this is a flat three-element list (any any
             // any). Each inner make is the tail of the pair around it, not an element, so no
             // sublist appears anywhere in it.
-            nestedAnySpecA = PairWithPosition.make(typeAny,
+            anyAnyAnySpecA = PairWithPosition.make(typeAny,
                     PairWithPosition.make(typeAny,
                     PairWithPosition.make(typeAny, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 108984),
@@ -389,9 +389,9 @@ public class Screen8 extends Form implements Runnable {
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 108850),
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 108844);
             arrEng1Symbol = (SimpleSymbol) new SimpleSymbol("$arreng1").readResolve();
-            // This is the one-element list (component). componentEmptySpecB below has the same
+            // This is the one-element list (component). componentSpecB below has the same
             // single entry.
-            componentEmptySpecA = PairWithPosition.make(typeComponent, LList.Empty,
+            componentSpecA = PairWithPosition.make(typeComponent, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 108442);
             colinTreeListView1Symbol = (SimpleSymbol) new SimpleSymbol("ColinTreeListView1").readResolve();
             verticalScrollArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
@@ -399,10 +399,10 @@ public class Screen8 extends Form implements Runnable {
                     PairWithPosition.make(typeAny, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 108217),
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 108212);
-            emptyListSpecC = PairWithPosition.make(typeList, LList.Empty,
+            listSpecC = PairWithPosition.make(typeList, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 107966);
             setSymbol = (SimpleSymbol) new SimpleSymbol("Set").readResolve();
-            emptyListSpecD = PairWithPosition.make(typeList, LList.Empty,
+            listSpecD = PairWithPosition.make(typeList, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 107844);
             // This holds the number 1 as an IntNum, built once and shared.
             intValue1 = IntNum.make(1);
@@ -410,7 +410,7 @@ public class Screen8 extends Form implements Runnable {
                     PairWithPosition.make(typeAny, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 107735),
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 107729);
-            nestedAnySpecB = PairWithPosition.make(typeAny,
+            anyAnyAnySpecB = PairWithPosition.make(typeAny,
                     PairWithPosition.make(typeAny,
                     PairWithPosition.make(typeAny, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 107705),
@@ -422,7 +422,7 @@ public class Screen8 extends Form implements Runnable {
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 107601);
             numberDollarSymbol = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
             arrEng2Symbol = (SimpleSymbol) new SimpleSymbol("$arreng2").readResolve();
-            componentEmptySpecB = PairWithPosition.make(typeComponent, LList.Empty,
+            componentSpecB = PairWithPosition.make(typeComponent, LList.Empty,
                     "/tmp/1607000086905_0.4542238285495259-0/youngandroidproject/../src/io/zaldatec/exampleuser/hindikahani/Screen8.yail", 107202);
             initializeScrollSymbol = (SimpleSymbol) new SimpleSymbol("Initialize_Scroll").readResolve();
             colinTreeListView2Symbol = (SimpleSymbol) new SimpleSymbol("ColinTreeListView2").readResolve();
@@ -905,12 +905,6 @@ public class Screen8 extends Form implements Runnable {
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screen8Symbol = (SimpleSymbol) new SimpleSymbol("Screen8").readResolve();
             // The same literals again, under the names that the other parts of the screen read.
-            sourcePosition = history2AnySpecB;
-            formNameSymbol = screen8Symbol;
-            messagePartSymbol = getMessageSymbol;
-            globalVarSymbol = nullValueSymbol;
-            listView1ElementClickSymbol = colinTreeListView1ElementClickSymbol;
-            listView2ElementClickSymbol = colinTreeListView2ElementClickSymbol;
         } catch (Throwable thrown) {
             // Every static final field must be definitely assigned by the end of this initializer,
             // so the catch cannot log and carry on; it has to end by throwing. A throw that
@@ -923,7 +917,6 @@ public class Screen8 extends Form implements Runnable {
         }
     }
 
-    static final PairWithPosition sourcePosition;
 
     // Chains the story titles into one list and hands it to the "make a list" primitive.
     static Object buildList() {
@@ -950,7 +943,7 @@ public class Screen8 extends Form implements Runnable {
                 "बीमार दरांती",
                 "तरबूज चोर"),
                 "बुरा सपना");
-        return runtime.callYailPrimitive(method, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(method, pair, history2AnySpecB, "make a list");
     }
 
 
@@ -998,10 +991,10 @@ public class Screen8 extends Form implements Runnable {
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 36, adLoadedSymbol, 0);
     thunk17 = new ModuleMethod(frame, 37, (Object)null, 0);
     thunk18 = new ModuleMethod(frame, 38, (Object)null, 0);
-    this.ColinTreeListView1$ElementClick = new ModuleMethod(frame, 39, listView1ElementClickSymbol, 4097);
+    this.ColinTreeListView1$ElementClick = new ModuleMethod(frame, 39, colinTreeListView1ElementClickSymbol, 4097);
     thunk19 = new ModuleMethod(frame, 40, (Object)null, 0);
     thunk20 = new ModuleMethod(frame, 41, (Object)null, 0);
-    this.ColinTreeListView2$ElementClick = new ModuleMethod(frame, 42, listView2ElementClickSymbol, 4097);
+    this.ColinTreeListView2$ElementClick = new ModuleMethod(frame, 42, colinTreeListView2ElementClickSymbol, 4097);
   }
 
   /**
@@ -1053,7 +1046,7 @@ public class Screen8 extends Form implements Runnable {
     try {
       // Calls the exception's getMessage through a named-part lookup, so any throwable with that
       // method works.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePartSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // Only a YailRuntimeError supplies its own error type; anything else is titled "Runtime
       // Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1161,7 +1154,7 @@ public class Screen8 extends Form implements Runnable {
       // Set before components are created, so their init thunks can reach this form through
       // instance.
       instance = this;
-      this.addToFormEnvironment(formNameSymbol, this);
+      this.addToFormEnvironment(screen8Symbol, this);
 
       Object pairObject;
       Pair pair;
@@ -1186,7 +1179,7 @@ public class Screen8 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added before the global list is reversed, so after reversal this entry is computed last,
         // after every other global.
-        this.addToGlobalVars(globalVarSymbol, thunk1);
+        this.addToGlobalVars(nullValueSymbol, thunk1);
         Object rest = components;
 
         while (rest != LList.Empty) {
@@ -1475,12 +1468,12 @@ public class Screen8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screen8Symbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(screen8Symbol, titleSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), textSymbol);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "शेख चिल्ली"), anyAnySpecC, "=") != Boolean.FALSE) {
-      shekhFrame.$arreng2 = showArrangement(verticalScrollArrangement1Symbol, colinTreeListView2Symbol, componentEmptySpecB);
-      showRows(shekhFrame.lambda$Fn1, shekhSymbol, emptyListSpecD, colinTreeListView2Symbol, shekhFrame.$arreng2, arrEng2Symbol, emptyListSpecC);
+      shekhFrame.$arreng2 = showArrangement(verticalScrollArrangement1Symbol, colinTreeListView2Symbol, componentSpecB);
+      showRows(shekhFrame.lambda$Fn1, shekhSymbol, listSpecD, colinTreeListView2Symbol, shekhFrame.$arreng2, arrEng2Symbol, listSpecC);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "ऐतिहासिक कहानियाँ"), anyAnySpecB, "=") != Boolean.FALSE) {
-      historyFrame.$arreng1 = showArrangement(verticalScrollArrangement2Symbol, colinTreeListView1Symbol, componentEmptySpecA);
-      showRows(historyFrame.lambda$Fn2, historySymbol, emptyListSpecB, colinTreeListView1Symbol, historyFrame.$arreng1, arrEng1Symbol, emptyListSpecA);
+      historyFrame.$arreng1 = showArrangement(verticalScrollArrangement2Symbol, colinTreeListView1Symbol, componentSpecA);
+      showRows(historyFrame.lambda$Fn2, historySymbol, listSpecB, colinTreeListView1Symbol, historyFrame.$arreng1, arrEng1Symbol, listSpecA);
     }
     return Values.empty;
   }
@@ -1510,9 +1503,9 @@ public class Screen8 extends Form implements Runnable {
   // Each component's init thunk has an identical twin, the one that the compiled module body
   // registers.
   static Object scrollArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object scrollArrangement1InitCopy() {
@@ -1520,9 +1513,9 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object scrollArrangement2Init() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object scrollArrangement2InitCopy() {
@@ -1532,7 +1525,7 @@ public class Screen8 extends Form implements Runnable {
   static Object sideComponentInit() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object sideComponentInitCopy() {
@@ -1664,11 +1657,6 @@ public class Screen8 extends Form implements Runnable {
   public final ModuleMethod AdMob_Banner1$AdLoaded;
   public final ModuleMethod ColinTreeListView1$ElementClick;
   public final ModuleMethod ColinTreeListView2$ElementClick;
-  static final SimpleSymbol formNameSymbol;
-  static final SimpleSymbol messagePartSymbol;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol listView1ElementClickSymbol;
-  static final SimpleSymbol listView2ElementClickSymbol;
   static ModuleMethod thunk1;
   static ModuleMethod thunk2;
   static ModuleMethod thunk3;
