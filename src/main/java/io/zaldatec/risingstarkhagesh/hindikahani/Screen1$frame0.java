@@ -14,7 +14,7 @@ public class Screen1$frame0 extends ModuleBody {
     /**
      * Selector 1 is the number apply1 and match1 test for, so all three must change together.
      */
-    final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 1, null, 4097);
 
     // Adds a list of icon, selected entry and category label to the frame's list.
     Object buildItem(Object item) {

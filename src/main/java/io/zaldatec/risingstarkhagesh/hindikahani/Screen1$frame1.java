@@ -14,7 +14,7 @@ public class Screen1$frame1 extends ModuleBody {
     /**
      * Selector 2 is the number apply1 and match1 test for, so all three must change together.
      */
-    final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 2, (Object) null, 4097);
+    final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 2, null, 4097);
 
     // Adds a list of icon, selected entry and category label to the frame's list.
     Object buildItem(Object item) {

@@ -14,7 +14,7 @@ public class Screen1$frame3 extends ModuleBody {
     /**
      * Selector 4 is the number apply1 and match1 test for, so all three must change together.
      */
-    final ModuleMethod lambda$Fn121 = new ModuleMethod(this, 4, (Object) null, 4097);
+    final ModuleMethod lambda$Fn121 = new ModuleMethod(this, 4, null, 4097);
 
     // Adds a list of icon, selected entry and category label to the frame's list.
     Object buildItem(Object item) {

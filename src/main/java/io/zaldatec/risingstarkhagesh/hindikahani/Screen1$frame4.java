@@ -14,7 +14,7 @@ public class Screen1$frame4 extends ModuleBody {
     /**
      * Selector 5 is the number apply1 and match1 test for, so all three must change together.
      */
-    final ModuleMethod lambda$Fn124 = new ModuleMethod(this, 5, (Object) null, 4097);
+    final ModuleMethod lambda$Fn124 = new ModuleMethod(this, 5, null, 4097);
 
     // Adds a list of icon, selected entry and category label to the frame's list.
     Object buildItem(Object item) {

@@ -908,14 +908,13 @@ public class Screen4 extends Form implements Runnable {
   }
   
   /**
-   * i is 1 when there is no environment, so the bound check runs only on a non-null environment. A
-   * missing environment or an unbound var both give default$Mnvalue.
+   * A missing environment or an unbound var both give default$Mnvalue.
    */
-  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) { int i = form$Mnenvironment == null?1:0;
-if(((i + 1 & 0x1) != 0)?(form$Mnenvironment.isBound(var)):(i + 1 & 0x1) != 0)
+  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(var))
       return form$Mnenvironment.get(var);
-    
-return default$Mnvalue; }
+    return default$Mnvalue;
+  }
   
   /**
    * Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be set.
@@ -1116,7 +1115,7 @@ return default$Mnvalue; }
    */
   public Object AdMob_Banner1$AdLoaded()
   {
-    runtime.setThisForm();return runtime.setAndCoerceProperty$Ex(AD_BANNER, VISIBLE_SYMBOL, Boolean.valueOf(true), BOOLEAN_TYPE);
+    runtime.setThisForm();return runtime.setAndCoerceProperty$Ex(AD_BANNER, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
