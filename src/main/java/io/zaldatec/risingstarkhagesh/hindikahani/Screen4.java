@@ -833,7 +833,6 @@ public class Screen4 extends Form implements Runnable {
             GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
             // The same literals again, under the names that the other parts of the screen read.
-            makeListArgTypes = SIHASAN_LIST_TYPES;
             lookupHandlerSym = LOOKUP_HANDLER_SYMBOL;
             dispatchGenericSym = DISPATCH_GENERIC_EVENT_SYMBOL;
             dispatchEventSym = DISPATCH_EVENT_SYMBOL;
@@ -863,8 +862,6 @@ public class Screen4 extends Form implements Runnable {
         }
     }
 
-    static final PairWithPosition makeListArgTypes;
-
     // Builds the list of story titles by chaining the items and handing them to "make a list".
     static Object buildStoryList() {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -874,7 +871,7 @@ public class Screen4 extends Form implements Runnable {
         // 33 titles.
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("सिंहासन बतीसी"), "पहली पुतली रत्नमंजरी", "दूसरी पुतली चित्रलेखा", "तीसरी पुतली चन्द्रकला", "चौथी पुतली कामकंदला"), "पाँचवीं पुतली - लीलावती", "छठी पुतली रविभामा", "सातवीं पुतली कौमुदी", "आठवीं पुतली पुष्पवती"), "नवीं पुतली - मधुमालती", "दसवीं पुतली - प्रभावती", "ग्यारहवीं पुतली - त्रिलोचनी", "बारहवी पुतली - पद्मावती"), "तेरहवीं पुतली - कीर्तिमती", "चौदहवीं पुतली - सुनयना", "पन्द्रहवीं पुतली - सुंदरवती ", "सोलहवीं पुतली - सत्यवती"), "सत्रहवीं पुतली - विद्यावती", "अठारहवीं पुतली - तारामती", "उन्नीसवी पुतली - रूपरेखा", "बीसवीं पुतली - ज्ञानवती"), "इक्कीसवीं पुतली - चन्द्रज्योति", "बाइसवीं पुतली - अनुरोधवती", "तेइसवीं पुतली - धर्मवती", "चौबीसवीं पुतली - करुणावती"), "पच्चीसवीं पुतली - त्रिनेत्री", "छब्बीसवीं पुतली - मृगनयनी", "सताइसवीं पुतली - मलयवती", "अट्ठाईसवीं पुतली ~ वैदेही"), "उन्तीसवीं पुतली ~ मानवती", "तीसवीं पुतली ~ जयलक्ष्मी", "इकत्तीसवीं पुतली ~ कौशल्या", "बत्तीसवीं पुतली ~ रानी रूपवती");
         // Only the head is passed, so every title reaches make a list through pair.
-        return runtime.callYailPrimitive(method, pair, makeListArgTypes, "make a list");
+        return runtime.callYailPrimitive(method, pair, SIHASAN_LIST_TYPES, "make a list");
     }
 
     // Builds g$sihasan2, the 33 story texts, one for each title. The texts are not part of the
